@@ -1,0 +1,4 @@
+package com.vaadin.flow.data.renderer;
+
+/** Framework stand-in. */
+public record CompiledLitTemplate(String body) {}

@@ -1,0 +1,4 @@
+package com.vaadin.flow.js;
+
+/** Framework stand-in. */
+public @interface JsDefinition {}
